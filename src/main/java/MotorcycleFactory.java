@@ -1,7 +1,7 @@
 public class MotorcycleFactory {
 
     public static void main(String[] args){
-        // Arguments go to the Motorcycle constructor, which is not shown; only price and brand are
+        // Arguments go to the Motorcycle constructor as brand, model and price; only price and brand are
         // read below.
         Motorcycle bike1= new Motorcycle("abc","jjk",200);
         Motorcycle bike2 = new Motorcycle("qwwe","vnm",2000);
